@@ -1,5 +1,4 @@
 set -e
-rm -rf out
 javac -d out $(find src stubs -name '*.java')
 t() { [ "$(java -cp out Example $2 2>/dev/null)" = $1 ] || { echo "FAIL: $2"; exit 1; }; }
 r=role=ctx::VPLMAdmin.Co.Default
